@@ -1,0 +1,6 @@
+package com.velvevik.gurot;
+
+import com.getcapacitor.BridgeActivity;
+
+public class MainActivity extends BridgeActivity {
+}
